@@ -1,0 +1,82 @@
+package org.alrovex.protocol.muc_user;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://alrovex.org/protocol/muc#user}reason" minOccurs="0"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="jid" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "reason" })
+@XmlRootElement(name = "destroy")
+public class Destroy {
+
+	protected String reason;
+	@XmlAttribute
+	protected String jid;
+
+	/**
+	 * Gets the value of the reason property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getReason() {
+		return reason;
+	}
+
+	/**
+	 * Sets the value of the reason property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setReason(String value) {
+		this.reason = value;
+	}
+
+	/**
+	 * Gets the value of the jid property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getJid() {
+		return jid;
+	}
+
+	/**
+	 * Sets the value of the jid property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setJid(String value) {
+		this.jid = value;
+	}
+
+}
