@@ -65,8 +65,7 @@ public class Query {
 	 * 
 	 * 
 	 * <p>
-	 * Objects of the following type(s) are allowed in the list {@link Identity
-	 * } {@link Identity }
+	 * Objects of the following type(s) are allowed in the list {@link Identity }
 	 * 
 	 * 
 	 */
@@ -98,7 +97,6 @@ public class Query {
 	 * 
 	 * <p>
 	 * Objects of the following type(s) are allowed in the list {@link Feature }
-	 * {@link Feature }
 	 * 
 	 * 
 	 */
